@@ -1,0 +1,29 @@
+package dratania;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class MainTest {
+
+    @Test
+    public void mainImprimeElValorDeLaExpresion() {
+        ByteArrayOutputStream salida = new ByteArrayOutputStream();
+        PrintStream original = System.out;
+        System.setOut(new PrintStream(salida));
+        try {
+            Main.main(new String[0]);
+        } finally {
+            System.setOut(original);
+        }
+        assertEquals("0.0", salida.toString().trim());
+    }
+
+    @Test
+    public void cifrasEnterasCuentaLasCifrasSinElSigno() {
+        assertEquals(3, Main.cifrasEnteras("123.45"));
+        assertEquals(0, Main.cifrasEnteras("0.5"));
+    }
+}
