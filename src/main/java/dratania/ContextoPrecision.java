@@ -22,7 +22,7 @@ public class ContextoPrecision {
         if(!Double.isNaN(val) && !Double.isInfinite(val)) {
 
             String newVal = new BigDecimal(val).toString();
-            String[] div = newVal.split("\\.");
+            String[] div = newVal.replace("-", "").split("\\.");
             if (div.length == 0) return val;
             int cifrasEnteras = div[0].length();
             if (div[0].equals("0")) cifrasEnteras = 0;

@@ -14,7 +14,7 @@ public class Main {
     }
 
     public static int cifrasEnteras(String newVal){
-        String[] div = newVal.split("\\.");
+        String[] div = newVal.replace("-", "").split("\\.");
         int cifrasEnteras = div[0].length();
         if (div[0].equals("0")) cifrasEnteras = 0;
         return cifrasEnteras;

@@ -25,5 +25,7 @@ public class MainTest {
     public void cifrasEnterasCuentaLasCifrasSinElSigno() {
         assertEquals(3, Main.cifrasEnteras("123.45"));
         assertEquals(0, Main.cifrasEnteras("0.5"));
+        assertEquals(1, Main.cifrasEnteras("-8.2"));
+        assertEquals(0, Main.cifrasEnteras("-0.75"));
     }
 }
