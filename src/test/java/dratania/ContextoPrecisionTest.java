@@ -2,23 +2,13 @@ package dratania;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import org.junit.Test;
 
 public class ContextoPrecisionTest {
 
     @Test
     public void mainImprimeElValorRedondeado() {
-        ByteArrayOutputStream salida = new ByteArrayOutputStream();
-        PrintStream original = System.out;
-        System.setOut(new PrintStream(salida));
-        try {
-            ContextoPrecision.main(new String[0]);
-        } finally {
-            System.setOut(original);
-        }
-        assertEquals("r: -8.0239250382", salida.toString().trim());
+        assertEquals("r: -8.0239250382", MainTest.salidaDe(() -> ContextoPrecision.main(new String[0])));
     }
 
     @Test

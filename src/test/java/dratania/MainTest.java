@@ -8,17 +8,21 @@ import org.junit.Test;
 
 public class MainTest {
 
-    @Test
-    public void mainImprimeElValorDeLaExpresion() {
+    static String salidaDe(Runnable programa) {
         ByteArrayOutputStream salida = new ByteArrayOutputStream();
         PrintStream original = System.out;
         System.setOut(new PrintStream(salida));
         try {
-            Main.main(new String[0]);
+            programa.run();
         } finally {
             System.setOut(original);
         }
-        assertEquals("0.0", salida.toString().trim());
+        return salida.toString().trim();
+    }
+
+    @Test
+    public void mainImprimeElValorDeLaExpresion() {
+        assertEquals("0.0", salidaDe(() -> Main.main(new String[0])));
     }
 
     @Test
