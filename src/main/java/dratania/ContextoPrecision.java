@@ -28,7 +28,7 @@ public class ContextoPrecision {
             if (div[0].equals("0")) cifrasEnteras = 0;
 
             MathContext prueba = new MathContext(cifrasEnteras + getScale(), RoundingMode.HALF_EVEN);
-            return new BigDecimal(val, prueba).doubleValue();
+            return new BigDecimal(val).setScale(getScale(), RoundingMode.HALF_EVEN).doubleValue();
         }
         return val;
     }

@@ -26,6 +26,7 @@ public class ContextoPrecisionTest {
         ContextoPrecision.setScale(2);
         assertEquals(123.46, ContextoPrecision.redondear2(123.456), 1e-9);
         assertEquals(-123.46, ContextoPrecision.redondear2(-123.456), 1e-9);
+        assertEquals(0.0, ContextoPrecision.redondear2(0.00456), 1e-9);
         for (double d : new double[] {Double.NaN, Double.POSITIVE_INFINITY, Double.NEGATIVE_INFINITY}) {
             assertEquals(d, ContextoPrecision.redondear2(d), 0);
         }
