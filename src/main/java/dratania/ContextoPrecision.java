@@ -1,7 +1,6 @@
 package dratania;
 
 import java.math.BigDecimal;
-import java.math.MathContext;
 import java.math.RoundingMode;
 
 /**
@@ -27,7 +26,6 @@ public class ContextoPrecision {
             int cifrasEnteras = div[0].length();
             if (div[0].equals("0")) cifrasEnteras = 0;
 
-            MathContext prueba = new MathContext(cifrasEnteras + getScale(), RoundingMode.HALF_EVEN);
             return new BigDecimal(val).setScale(getScale(), RoundingMode.HALF_EVEN).doubleValue();
         }
         return val;
